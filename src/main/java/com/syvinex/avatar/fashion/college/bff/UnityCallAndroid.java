@@ -33,7 +33,7 @@ public class UnityCallAndroid
     public static int GetAndroidVersion()
     {
         // API level number, for example 33 on Android 13.
-        return android.os.Build.VERSION.SDK_INT;
+        return Build.VERSION.SDK_INT;
     }
 
 }
